@@ -1,0 +1,11 @@
+package net.mcreator.oom.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ExpOreEndBlock extends Block {
+	public ExpOreEndBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5F, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

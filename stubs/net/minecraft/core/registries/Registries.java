@@ -1,0 +1,10 @@
+package net.minecraft.core.registries;
+
+/**
+ * Stand-in for the game's registry keys.
+ */
+public class Registries {
+	public static final String BLOCK = "block";
+	public static final String ITEM = "item";
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+}

@@ -1,0 +1,56 @@
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+/**
+ * Stand-in for the game's creative tab, which here is its own builder.
+ */
+public class CreativeModeTab {
+	public Component title;
+	public boolean hasSearchBar;
+	private Supplier<ItemStack> icon;
+	private BiConsumer<Object, Consumer<Item>> displayItems;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		hasSearchBar = true;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
+	public List<Item> getDisplayItems() {
+		List<Item> items = new ArrayList<>();
+		displayItems.accept(null, items::add);
+		return items;
+	}
+}

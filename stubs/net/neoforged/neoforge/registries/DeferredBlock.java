@@ -1,0 +1,9 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for the loader's block handle.
+ */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+}
