@@ -1,5 +1,6 @@
 package net.mcreator.oom;
 
+import static net.minecraft.core.registries.Registries.*;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
@@ -27,9 +28,9 @@ public class OomModTest {
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
 		Map<String, Map<ResourceLocation, Object>> registries = ModLoader.load(OomMod.class.getName());
-		blocks = registries.get("block");
-		items = registries.get("item");
-		tabs = registries.get("creative_mode_tab");
+		blocks = registries.get(BLOCK);
+		items = registries.get(ITEM);
+		tabs = registries.get(CREATIVE_MODE_TAB);
 	}
 
 	private static String resource(String path) throws Exception {
